@@ -1,0 +1,55 @@
+package net.mcreator.morewoods.item;
+
+import net.mcreator.morewoods.MoreWoodsModElements;
+import net.mcreator.morewoods.block.Lava_WoodPlanksBlock;
+import net.mcreator.morewoods.itemgroup.MoreWoodLavaItemGroup;
+import net.minecraft.item.HoeItem;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+@MoreWoodsModElements.ModElement.Tag
+public class LavaHoeItem extends MoreWoodsModElements.ModElement {
+	@ObjectHolder("more_woods:lava_hoe")
+	public static final Item block = null;
+
+	public LavaHoeItem(MoreWoodsModElements instance) {
+		super(instance, 32);
+	}
+
+	@Override
+	public void initElements() {
+		// Supplier defers building the hoe until registration, when the planks block and tab are
+		// set.
+		elements.items.add(() -> new HoeItem(new IItemTier() {
+
+			public int func_200926_a() {
+				return 95;
+			}
+
+			public float func_200928_b() {
+				return 4f;
+			}
+
+			// A negative tier attack bonus offsets the hoe's own attack argument below.
+			public float func_200929_c() {
+				return -1f;
+			}
+
+			public int func_200925_d() {
+				return 1;
+			}
+
+			public int func_200927_e() {
+				return 7;
+			}
+
+			public Ingredient func_200924_f() {
+				return Ingredient.func_193369_a(new ItemStack(Lava_WoodPlanksBlock.block));
+			}
+		}, 0, -3f, new Item.Properties().func_200916_a(MoreWoodLavaItemGroup.tab)) {
+		}.setRegistryName("lava_hoe"));
+	}
+}
