@@ -1,0 +1,4 @@
+// Stand-in.
+package net.minecraft.block;
+public record BlockState(Block block) {
+}

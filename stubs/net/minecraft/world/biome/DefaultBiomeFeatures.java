@@ -1,0 +1,8 @@
+// Stand-in.
+package net.minecraft.world.biome;
+public class DefaultBiomeFeatures {
+	public static void func_243738_d(BiomeGenerationSettings.Builder builder) {}
+	public static void func_243750_j(BiomeGenerationSettings.Builder builder) {}
+	public static void func_243705_S(BiomeGenerationSettings.Builder builder) {}
+	public static void func_243723_ag(BiomeGenerationSettings.Builder builder) {}
+}

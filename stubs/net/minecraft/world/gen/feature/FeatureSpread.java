@@ -1,0 +1,5 @@
+// Stand-in.
+package net.minecraft.world.gen.feature;
+public record FeatureSpread(int base, int spread) {
+	public static FeatureSpread func_242252_a(int base) { return new FeatureSpread(base, 0); }
+}

@@ -1,0 +1,15 @@
+// Stand-in.
+package net.minecraftforge.fml.javafmlmod;
+import net.minecraftforge.eventbus.EventBus;
+public class FMLJavaModLoadingContext {
+	private static final FMLJavaModLoadingContext instance = new FMLJavaModLoadingContext();
+	public EventBus modEventBus;
+
+	public static FMLJavaModLoadingContext get() {
+		return instance;
+	}
+
+	public EventBus getModEventBus() {
+		return modEventBus;
+	}
+}

@@ -1,0 +1,14 @@
+// Stand-in.
+package net.minecraftforge.registries;
+import net.minecraft.util.ResourceLocation;
+import net.minecraftforge.fml.ModLoader;
+public abstract class ForgeRegistryEntry<V> {
+	private ResourceLocation registryName;
+	public ResourceLocation getRegistryName() { return registryName; }
+
+	@SuppressWarnings("unchecked")
+	public final V setRegistryName(String name) {
+		registryName = new ResourceLocation(name.contains(":") ? name : ModLoader.namespace + ":" + name);
+		return (V) this;
+	}
+}
