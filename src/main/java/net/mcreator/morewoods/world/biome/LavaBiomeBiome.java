@@ -12,7 +12,6 @@ import net.mcreator.morewoods.block.LavaDirtBlock;
 import net.mcreator.morewoods.block.LavaGrassBlock;
 import net.mcreator.morewoods.block.Lava_WoodLeavesBlock;
 import net.mcreator.morewoods.block.Lava_WoodLogBlock;
-import net.minecraft.block.BlockState;
 import net.minecraft.block.Blocks;
 import net.minecraft.client.audio.BackgroundMusicSelector;
 import net.minecraft.entity.EntityClassification;
@@ -221,19 +220,18 @@ public class LavaBiomeBiome extends MoreWoodsModElements.ModElement {
 				return;
 			// The first log's height is the reference, so the list must hold at least one
 			// position; get(0) throws on an empty list.
-			int i0 = logPositions.get(0).func_177956_o();
+			int firstLogY = logPositions.get(0).func_177956_o();
 			// Keeps logs no more than 2 above the first, e.g. first at y=64 keeps y up to 66.
-			logPositions.stream().filter(pos -> pos.func_177956_o() - i0 <= 2).forEach(logPos -> {
+			logPositions.stream().filter(pos -> pos.func_177956_o() - firstLogY <= 2).forEach(logPos -> {
 				for (Direction direction : Direction.Plane.HORIZONTAL) {
 					// Each of the four sides gets its own 25% roll.
 					if (rand.nextFloat() <= 0.25F) {
 						// All four horizontals are visited, so flipping to the opposite side still
 						// covers the same set of sides.
-						Direction direction1 = direction.func_176734_d();
-						BlockPos blockpos = logPos.func_177982_a(direction1.func_82601_c(), 0, direction1.func_82599_e());
+						Direction opposite = direction.func_176734_d();
+						BlockPos blockpos = logPos.func_177982_a(opposite.func_82601_c(), 0, opposite.func_82599_e());
 						if (Feature.func_236297_b_(world, blockpos)) {
-							BlockState blockstate = Blocks.field_150350_a.func_176223_P();
-							this.func_227423_a_(world, blockpos, blockstate, changedBlocks, boundingBox);
+							this.func_227423_a_(world, blockpos, Blocks.field_150350_a.func_176223_P(), changedBlocks, boundingBox);
 						}
 					}
 				}
