@@ -135,10 +135,9 @@ public class LavaBiomeBiome extends MoreWoodsModElements.ModElement {
 				mobSpawnInfo.func_242575_a(EntityClassification.CREATURE, new MobSpawnInfo.Spawners(EntityType.field_233589_aE_, 20, 4, 4));
 				// Built last because it takes the finished effects, spawn info and generation
 				// settings.
-				Biome.Builder biomeBuilder = new Biome.Builder().func_205415_a(Biome.RainType.NONE).func_205419_a(Biome.Category.NONE)
+				LavaBiomeBiome.biome = new Biome.Builder().func_205415_a(Biome.RainType.NONE).func_205419_a(Biome.Category.NONE)
 						.func_205421_a(0.1f).func_205420_b(0.2f).func_205414_c(0.5f).func_205417_d(0f)
-						.func_235097_a_(effects).func_242458_a(mobSpawnInfo.func_242577_b()).func_242457_a(biomeGenerationSettings.func_242508_a());
-				LavaBiomeBiome.biome = biomeBuilder.func_242455_a();
+						.func_235097_a_(effects).func_242458_a(mobSpawnInfo.func_242577_b()).func_242457_a(biomeGenerationSettings.func_242508_a()).func_242455_a();
 				// The namespaced name is the key init uses to look the biome up again.
 				event.getRegistry().register(LavaBiomeBiome.biome.setRegistryName("more_woods:lava_biome"));
 			}
